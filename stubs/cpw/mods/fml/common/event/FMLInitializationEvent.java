@@ -1,0 +1,6 @@
+// Game stand-in.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}

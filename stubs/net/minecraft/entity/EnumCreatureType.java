@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.entity;
+
+public enum EnumCreatureType
+{
+	monster;
+}
