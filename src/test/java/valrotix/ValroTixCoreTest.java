@@ -57,7 +57,7 @@ public class ValroTixCoreTest
 	{
 		List<ItemStack> shown = new ArrayList<>();
 		valroTixTab.func_78018_a(shown);
-		assertEquals("11 items, 13 recipes, true 21 Spawn Egg Dogu", GameRegistry.items.size() + " items, " + GameRegistry.recipes.size() + " recipes, " + (valroTixTab.func_78016_d() == DullCrystal) + " " + shown.size() + " " + SpawnEgg.func_77653_i(shown.get(9)));
+		assertEquals("11 13 true 21 Spawn Egg Dogu", GameRegistry.items.size() + " " + GameRegistry.recipes.size() + " " + (valroTixTab.func_78016_d() == DullCrystal) + " " + shown.size() + " " + SpawnEgg.func_77653_i(shown.get(9)));
 		for(int i = 0; i < 11; i++)
 		{
 			Class mob = EntityRegistry.instance().lookupModSpawn(mod, i).getEntityClass();
@@ -77,10 +77,14 @@ public class ValroTixCoreTest
 		}
 	}
 	@Test
-	public void waveSwordBuffsInWaterAndWearsTwiceOnBlazes()
+	public void waveSwordBuffsWhenHeldInWaterAndWearsTwiceOnBlazes()
 	{
 		ItemStack stack = new ItemStack(WaveSword, 1);
 		EntityBlaze blaze = new EntityBlaze(world);
+		EntityPlayer dry = new EntityPlayer(world) {};
+		WaveSword.func_77663_a(stack, world, player, 0, false);
+		WaveSword.func_77663_a(stack, world, dry, 0, true);
+		assertFalse(player.func_82165_m(5) || dry.func_82165_m(5));
 		WaveSword.func_77663_a(stack, world, player, 0, true);
 		WaveSword.func_77644_a(stack, blaze, player);
 		WaveSword.func_77644_a(stack, new EntityZombie(world), player);

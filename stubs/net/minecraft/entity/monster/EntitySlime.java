@@ -1,10 +1,10 @@
 // Game stand-in.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
-public class EntitySlime extends EntityLiving
+public class EntitySlime extends EntityLivingBase
 {
 	public EntitySlime(World par1) { super(par1); }
 }

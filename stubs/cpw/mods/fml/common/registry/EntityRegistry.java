@@ -18,7 +18,7 @@ public class EntityRegistry
 		INSTANCE.entityRegistrations.put(Arrays.asList(par3, par2), new EntityRegistration(par0, par1));
 		EntityList.field_75625_b.put(par3.getClass().getAnnotation(Mod.class).modid() + "." + par1, par0);
 	}
-	public static void addSpawn(Class<? extends EntityLiving> par0, int par1, int par2, int par3, EnumCreatureType par4, BiomeGenBase... par5)
+	public static void addSpawn(Class<? extends EntityLivingBase> par0, int par1, int par2, int par3, EnumCreatureType par4, BiomeGenBase... par5)
 	{
 		for(BiomeGenBase biome : par5) biome.func_76747_a(par4).add(new BiomeGenBase.SpawnListEntry(par0, par1, par2, par3));
 	}
