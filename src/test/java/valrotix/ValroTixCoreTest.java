@@ -41,8 +41,7 @@ public class ValroTixCoreTest
 		Files.write(cfg.toPath(), text.getBytes());
 		return Loader.load("valrotix.ValroTixCore", cfg.getParentFile(), side);
 	}
-	/** The mod's entries: those after the five vanilla monsters. */
-	static String spawns(BiomeGenBase biome)
+	static String modSpawns(BiomeGenBase biome)
 	{
 		List<?> list = biome.func_76747_a(EnumCreatureType.monster);
 		return list.subList(Math.min(5, list.size()), list.size()).toString();
@@ -67,13 +66,13 @@ public class ValroTixCoreTest
 	@Test
 	public void spawnsInOverworldBiomes()
 	{
-		assertEquals("[EntityZombieGirl*(1-3):24, EntityCreeperDespair*(1-1):3, EntitySkeletonGirl*(1-3):24, EntityGhoul*(1-2):8, EntityMinerKiller*(1-1):3, EntityMonolith*(1-1):7, EntityAssassinSpider*(1-2):7, EntityCreeperGirl*(1-2):10, EntityDogu*(1-2):18]", spawns(BiomeGenBase.field_76772_c));
+		assertEquals("[EntityZombieGirl*(1-3):24, EntityCreeperDespair*(1-1):3, EntitySkeletonGirl*(1-3):24, EntityGhoul*(1-2):8, EntityMinerKiller*(1-1):3, EntityMonolith*(1-1):7, EntityAssassinSpider*(1-2):7, EntityCreeperGirl*(1-2):10, EntityDogu*(1-2):18]", modSpawns(BiomeGenBase.field_76772_c));
 		for(BiomeGenBase biome : BiomeGenBase.func_150565_n())
 		{
 			if(biome == null) continue;
-			assertEquals(biome.func_76747_a(EnumCreatureType.monster).size() < 5, spawns(biome).equals("[]"));
-			assertEquals(biome == BiomeGenBase.field_76771_b || biome == BiomeGenBase.field_150575_M, spawns(biome).contains("SquidGirl"));
-			assertEquals(biome == BiomeGenBase.field_150585_R || biome == BiomeGenBase.field_76780_h, spawns(biome).contains("MushroomMonster"));
+			assertEquals(biome.func_76747_a(EnumCreatureType.monster).size() < 5, modSpawns(biome).equals("[]"));
+			assertEquals(biome == BiomeGenBase.field_76771_b || biome == BiomeGenBase.field_150575_M, modSpawns(biome).contains("SquidGirl"));
+			assertEquals(biome == BiomeGenBase.field_150585_R || biome == BiomeGenBase.field_76780_h, modSpawns(biome).contains("MushroomMonster"));
 		}
 	}
 	@Test

@@ -17,6 +17,7 @@ public abstract class Entity
 	public Entity(World par1) { field_70170_p = par1; }
 	public boolean func_70090_H() { return field_70171_ac; }
 	public boolean func_70027_ad() { return field_70151_c > 0; }
+	public void func_70015_d(int par1) { field_70151_c = par1 * 20; }
 	public void func_70012_b(double par1, double par3, double par5, float par7, float par8)
 	{
 		field_70165_t = par1;

@@ -25,8 +25,8 @@ public class Loader
 	public Map<String, ModContainer> getIndexedModList() { return mods; }
 	public static ModContainer load(String par0, File par1, Side par2) throws Exception
 	{
-Object mod = Class.forName(par0).newInstance();
-String modid = mod.getClass().getAnnotation(Mod.class).modid();
+		Object mod = Class.forName(par0).newInstance();
+		String modid = mod.getClass().getAnnotation(Mod.class).modid();
 		ModContainer container = () -> mod;
 		INSTANCE.mods.put(modid, container);
 		FMLCommonHandler.instance().side = par2;
@@ -43,11 +43,11 @@ String modid = mod.getClass().getAnnotation(Mod.class).modid();
 		CreativeTabs tab = GameRegistry.items.values().iterator().next().func_77640_w();
 		List<ItemStack> stacks = new ArrayList<>();
 		tab.func_78018_a(stacks);
-		System.out.println("tab " + tab.func_78013_b() + ", icon " + tab.func_78016_d().func_77658_a() + ", lists:");
+		System.out.println("tab " + tab.func_78013_b() + ", icon " + tab.func_78016_d().func_77658_a() + ":");
 		for(ItemStack stack : stacks) System.out.println("  " + stack.func_77973_b().func_77653_i(stack));
-		for(IRecipe recipe : GameRegistry.recipes) System.out.println("recipe gives " + recipe.func_77571_b());
+		for(IRecipe recipe : GameRegistry.recipes) System.out.println("recipe " + recipe.func_77571_b());
 		for(int id = 0; EntityRegistry.instance().lookupModSpawn(mod, id) != null; id++) System.out.println("entity " + id + ": " + EntityRegistry.instance().lookupModSpawn(mod, id).getEntityName());
-		for(BiomeGenBase biome : BiomeGenBase.func_150565_n()) if(biome != null) System.out.println("monsters in biome " + biome.field_76756_M + ": " + biome.func_76747_a(EnumCreatureType.monster));
+		for(BiomeGenBase biome : BiomeGenBase.func_150565_n()) if(biome != null) System.out.println("biome " + biome.field_76756_M + ": " + biome.func_76747_a(EnumCreatureType.monster));
 		for(Render render : RenderingRegistry.renderers.values()) System.out.println("renderer " + render.getClass().getName());
 	}
 }
