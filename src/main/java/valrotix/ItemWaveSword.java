@@ -35,9 +35,9 @@ public class ItemWaveSword extends ItemSword
 		// passes.
 		if(par3Entity instanceof EntityPlayer && par5 && par3Entity.func_70090_H())
 		{
-			// Each effect lasts 10 ticks and is re-added only after it has lapsed, so it never
+			// Each effect lasts 10 ticks, regeneration 12 so level III heals once, and is re-added only after it has lapsed, so it never
 			// stacks; amplifier 2 is level III.
-			if(!((EntityPlayer)par3Entity).func_82165_m(Potion.field_76428_l.field_76415_H)) ((EntityPlayer)par3Entity).func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 10, 2));//Regeneration
+			if(!((EntityPlayer)par3Entity).func_82165_m(Potion.field_76428_l.field_76415_H)) ((EntityPlayer)par3Entity).func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 12, 2));//Regeneration
 			if(!((EntityPlayer)par3Entity).func_82165_m(Potion.field_76427_o.field_76415_H)) ((EntityPlayer)par3Entity).func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 10, 0));//Water Breathing
 			if(!((EntityPlayer)par3Entity).func_82165_m(Potion.field_76420_g.field_76415_H)) ((EntityPlayer)par3Entity).func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 10, 0));//Strength
 		}

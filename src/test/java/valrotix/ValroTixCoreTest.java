@@ -87,7 +87,7 @@ public class ValroTixCoreTest
 		WaveSword.func_77663_a(stack, world, player, 0, true);
 		WaveSword.func_77644_a(stack, blaze, player);
 		WaveSword.func_77644_a(stack, new EntityZombie(world), player);
-		assertEquals("2 10 0 100 3", player.func_70660_b(Potion.field_76428_l).func_76458_c() + " " + player.func_70660_b(Potion.field_76420_g).func_76459_b() + " " + player.func_70660_b(Potion.field_76427_o).func_76458_c() + " " + blaze.func_70660_b(Potion.field_76421_d).func_76459_b() + " " + stack.func_77960_j());
+		assertEquals("2 12 10 0 100 3", player.func_70660_b(Potion.field_76428_l).func_76458_c() + " " + player.func_70660_b(Potion.field_76428_l).func_76459_b() + " " + player.func_70660_b(Potion.field_76420_g).func_76459_b() + " " + player.func_70660_b(Potion.field_76427_o).func_76458_c() + " " + blaze.func_70660_b(Potion.field_76421_d).func_76459_b() + " " + stack.func_77960_j());
 	}
 	@Test
 	public void spawnEggPlacesItsMob()

@@ -7,13 +7,9 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity
 {
-	private ItemStack stack;
-
 	public EntityItem(World par1, double par2, double par4, double par6, ItemStack par8)
 	{
 		super(par1);
 		func_70012_b(par2, par4, par6, 0.0F, 0.0F);
-		stack = par8;
 	}
-	public ItemStack func_92059_d() { return stack; }
 }
