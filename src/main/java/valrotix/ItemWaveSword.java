@@ -16,8 +16,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 /**
- * Sword of the Wave material that buffs its holder under one condition and wears faster against
- * certain targets.
+ * Sword of the Wave material that buffs its holder in water and wears faster against fire mobs.
  */
 public class ItemWaveSword extends ItemSword
 {
@@ -31,12 +30,11 @@ public class ItemWaveSword extends ItemSword
 	@Override
 	public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5)
 	{
-		// Only a player gets the effects, and only when par5 is true and the third check also
-		// passes.
+		// Only a player gets the effects, and only while holding the sword in water.
 		if(par3Entity instanceof EntityPlayer && par5 && par3Entity.func_70090_H())
 		{
-			// Each effect lasts 10 ticks, regeneration 12 so level III heals once, and is re-added only after it has lapsed, so it never
-			// stacks; amplifier 2 is level III.
+			// Each effect lasts 10 ticks, regeneration 12 so level III heals once, and is re-added
+			// only after it has lapsed, so it never stacks; amplifier 2 is level III.
 			if(!((EntityPlayer)par3Entity).func_82165_m(Potion.field_76428_l.field_76415_H)) ((EntityPlayer)par3Entity).func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 12, 2));//Regeneration
 			if(!((EntityPlayer)par3Entity).func_82165_m(Potion.field_76427_o.field_76415_H)) ((EntityPlayer)par3Entity).func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 10, 0));//Water Breathing
 			if(!((EntityPlayer)par3Entity).func_82165_m(Potion.field_76420_g.field_76415_H)) ((EntityPlayer)par3Entity).func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 10, 0));//Strength
@@ -44,8 +42,7 @@ public class ItemWaveSword extends ItemSword
 	}
 	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
     {
-        // Blazes, magma cubes and targets passing the third check cost 2 durability per hit; all
-        // others cost 1.
+        // Blazes, magma cubes and burning targets cost 2 durability per hit; all others cost 1.
         if(par2EntityLivingBase instanceof EntityBlaze || par2EntityLivingBase instanceof EntityMagmaCube || par2EntityLivingBase.func_70027_ad())
         {
         	par1ItemStack.func_77972_a(2, par3EntityLivingBase);
@@ -56,9 +53,9 @@ public class ItemWaveSword extends ItemSword
 	        	// Pitch is 1.0 plus 0.2 times the difference of two floats in [0, 1), giving a
 	        	// value between 0.8 and 1.2.
 	        	par2EntityLivingBase.func_85030_a("random.fizz", 1.0F, (new Random().nextFloat() - new Random().nextFloat()) * 0.2F + 1.0F);
-	        	par2EntityLivingBase.func_145779_a((new ItemStack(Blocks.field_150347_e, 1, 0)).func_77973_b(), 1);//Cobblestone Drop
+	        	par2EntityLivingBase.func_145779_a(Item.func_150898_a(Blocks.field_150347_e), 1);//Cobblestone Drop
 	        	if(new Random().nextFloat() < 0.1F)
-	        		par2EntityLivingBase.func_145779_a((new ItemStack(Blocks.field_150343_Z, 1, 0)).func_77973_b(), 1);//Obsidian Drop
+	        		par2EntityLivingBase.func_145779_a(Item.func_150898_a(Blocks.field_150343_Z), 1);//Obsidian Drop
              }
         	// This effect applies on every such hit, not only the one-in-three; 100 ticks is five
         	// seconds.
