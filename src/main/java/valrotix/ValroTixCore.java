@@ -84,11 +84,11 @@ public class ValroTixCore
     public static Item WaveSword;
     
     //Tool Material
-    public static final Item.ToolMaterial Dull = EnumHelper.addToolMaterial("DULL", 0, 750, 1, 2.75F, 16);
     /**
      * Arguments are name, harvest level, durability, efficiency, damage and enchantability; a
      * sword adds 4 to the damage, so Dull hits for 6.75.
      */
+    public static final Item.ToolMaterial Dull = EnumHelper.addToolMaterial("DULL", 0, 750, 1, 2.75F, 16);
     public static final Item.ToolMaterial Sparkling = EnumHelper.addToolMaterial("SPARKING", 0, 260, 1, 0, 10);
     public static final Item.ToolMaterial BreakDown = EnumHelper.addToolMaterial("BREAKDOWN", 0, 2250, 1, 5, 19);
     public static final Item.ToolMaterial Wave = EnumHelper.addToolMaterial("WAVE", 0, 1200, 1, 1, 17);
@@ -133,7 +133,7 @@ public class ValroTixCore
         {
         	// A failure keeps any rates already read and leaves the rest at 0, which turns those
         	// spawns off.
-        	FMLLog.severe("Error !", new Object[0]);
+        	FMLLog.severe("Error !");
         }
         finally
         {
@@ -141,7 +141,7 @@ public class ValroTixCore
             config.save();
         }
 
-        SpawnEgg = (new ItemSpawnEgg(valroTixTab));
+        SpawnEgg = new ItemSpawnEgg(valroTixTab);
         // DullCrystal must exist before the tool material settings below, which read it.
         DullCrystal = (new Item()).func_77655_b("DullCrystal").func_77637_a(valroTixTab).func_111206_d("valrotix:dull_crystal");
         DullCrystalBall = (new Item()).func_77655_b("DullCrystalBall").func_77637_a(valroTixTab).func_111206_d("valrotix:dull_crystal_ball");
@@ -219,7 +219,7 @@ public class ValroTixCore
         // base game's own setup.
         for(int i=0; i<BiomeGenBase.func_150565_n().length; i++)
         {
-        	// The biome array can hold null slots, and four specific biomes are excluded outright.
+        	// The biome array can hold null slots; the Nether, the End and mushroom islands are left out.
         	if(BiomeGenBase.func_150565_n()[i] != null && BiomeGenBase.func_150565_n()[i] != BiomeGenBase.field_76778_j && BiomeGenBase.func_150565_n()[i] != BiomeGenBase.field_76789_p && BiomeGenBase.func_150565_n()[i] != BiomeGenBase.field_76788_q && BiomeGenBase.func_150565_n()[i] != BiomeGenBase.field_76779_k)
         	{
         		// Only biomes that already hold at least five monster spawn entries get these
@@ -236,8 +236,8 @@ public class ValroTixCore
 	        		if(monolithSpawnRate > 0) EntityRegistry.addSpawn(EntityMonolith.class, monolithSpawnRate, 1, 1, EnumCreatureType.monster, BiomeGenBase.func_150565_n()[i]);
         			if(assassinSpiderSpawnRate > 0) EntityRegistry.addSpawn(EntityAssassinSpider.class, assassinSpiderSpawnRate, 1, 2, EnumCreatureType.monster, BiomeGenBase.func_150565_n()[i]);
 	        		if(creeperGirlSpawnRate > 0) EntityRegistry.addSpawn(EntityCreeperGirl.class, creeperGirlSpawnRate, 1, 2, EnumCreatureType.monster, BiomeGenBase.func_150565_n()[i]);
-	        		// Squid girls spawn only in the two biomes named below, and those biomes must
-	        		// still pass the exclusion and the five-entry check.
+	        		// Squid girls spawn only in ocean and deep ocean, which must still pass the
+	        		// checks above.
 	        		if(squidGirlSpawnRate > 0)
 	        		{
 		        		if(BiomeGenBase.func_150565_n()[i] == BiomeGenBase.field_76771_b || BiomeGenBase.func_150565_n()[i] == BiomeGenBase.field_150575_M)
@@ -246,8 +246,7 @@ public class ValroTixCore
 		        		}
 	        		}
 	        		if(doguSpawnRate > 0) EntityRegistry.addSpawn(EntityDogu.class, doguSpawnRate, 1, 2, EnumCreatureType.monster, BiomeGenBase.func_150565_n()[i]);
-	        		// Mushroom monsters are limited to two biomes the same way, under the same
-	        		// outer checks.
+	        		// Mushroom monsters are limited to roofed forest and swampland the same way.
 	        		if(mushroomMonsterSpawnRate > 0)
 	        		{
 		        		if(BiomeGenBase.func_150565_n()[i] == BiomeGenBase.field_150585_R || BiomeGenBase.func_150565_n()[i] == BiomeGenBase.field_76780_h)
